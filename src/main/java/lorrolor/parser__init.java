@@ -421,12 +421,12 @@ public class parser__init {
     public static void load() {
         try {{
                 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-                ((IFn)(new parser$loading__4910__auto__())).invoke();
+                ((IFn)(new parser$loading())).invoke();
                 // The namespace registration runs in a transaction only when this namespace is not
                 // clojure.core itself.
                 if(!(((Symbol)(nsSymbol)).equals(coreSymbol)))
                 {
-                    LockingTransaction.runInTransaction((Callable)(new parser$fn__15()));
+                    LockingTransaction.runInTransaction((Callable)(new parser$add_loaded_lib()));
                 }
             }
 

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * Run in a transaction by parser__init.load(): adds lorrolor.parser to clojure.core/*loaded-libs*,
  * so that (require 'lorrolor.parser) does not load it a second time.
  */
-public class parser$fn__15 extends AFunction {
+public class parser$add_loaded_lib extends AFunction {
 
     public static final Var loadedLibsVar = (Var)(RT.var("clojure.core", "*loaded-libs*"));
     public static final Var conjVar = (Var)(RT.var("clojure.core", "conj"));

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * The loading step of the ns form: refers clojure.core into lorrolor.parser with this class's
  * loader bound as the compiler's loader, as the ns macro does.
  */
-public class parser$loading__4910__auto__ extends AFunction {
+public class parser$loading extends AFunction {
 
     public static final Var referVar = (Var)(RT.var("clojure.core", "refer"));
 
