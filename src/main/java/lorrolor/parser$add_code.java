@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /** add-code [s]: appends s to the string in the code atom. */
 public class parser$add_code extends AFunction {
 
-    public static final Var strVar = (Var)(RT.var("clojure.core", "str"));
+    public static final Var strVar = RT.var("clojure.core", "str");
 
     public Object invoke(Object s) {
         return ((Atom)(parser__init.codeVar.deref())).swap((IFn)(strVar.getRawRoot()), s);

@@ -12,8 +12,8 @@ import clojure.lang.Var;
  */
 public class parser$add_loaded_lib extends AFunction {
 
-    public static final Var loadedLibsVar = (Var)(RT.var("clojure.core", "*loaded-libs*"));
-    public static final Var conjVar = (Var)(RT.var("clojure.core", "conj"));
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke() {
         return ((Ref)(loadedLibsVar.deref())).commute((IFn)(conjVar.getRawRoot()), RT.list(parser__init.nsSymbol));

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  */
 public class parser$loading extends AFunction {
 
-    public static final Var referVar = (Var)(RT.var("clojure.core", "refer"));
+    public static final Var referVar = RT.var("clojure.core", "refer");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -10,7 +10,7 @@ import clojure.lang.Symbol;
  */
 public class parser$parse_defn_expr extends AFunction {
 
-    public static final Symbol voidSymbol = (Symbol)(Symbol.intern(null, "void"));
+    public static final Symbol voidSymbol = Symbol.intern(null, "void");
 
     public Object invoke(Object exprs, Object ftype) {
         if(RT.seq(exprs) == null)

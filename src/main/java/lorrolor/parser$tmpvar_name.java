@@ -10,7 +10,7 @@ import clojure.lang.Var;
 /** tmpvar-name []: "tmp0", "tmp1", ...: the next number from the int-var atom. */
 public class parser$tmpvar_name extends AFunction {
 
-    public static final Var incVar = (Var)(RT.var("clojure.core", "inc"));
+    public static final Var incVar = RT.var("clojure.core", "inc");
 
     public Object invoke() {
         Object next = ((Atom)(parser__init.intVarVar.deref())).swap((IFn)(incVar.getRawRoot()));

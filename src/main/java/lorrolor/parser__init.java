@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the lorrolor.parser namespace. Every Var, keyword and metadata map is built once in the
@@ -192,16 +191,16 @@ public class parser__init {
      * source moves, the line numbers must move with it.
      */
     public static  void initConstants0(){
-        inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-        nsSymbol = (AFn)(Symbol.intern(null, "lorrolor.parser"));
-        coreSymbol = (AFn)(Symbol.intern(null, "clojure.core"));
-        operatorsVar = (Var)(RT.var("lorrolor.parser", "operators"));
-        fileKeyword = (Keyword)(RT.keyword(null, "file"));
-        columnKeyword = (Keyword)(RT.keyword(null, "column"));
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "lorrolor.parser");
+        coreSymbol = Symbol.intern(null, "clojure.core");
+        operatorsVar = RT.var("lorrolor.parser", "operators");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnNumber = 1;
-        lineKeyword = (Keyword)(RT.keyword(null, "line"));
+        lineKeyword = RT.keyword(null, "line");
         operatorsLine = 4;
-        constKeyword = (Keyword)(RT.keyword(null, "const"));
+        constKeyword = RT.keyword(null, "const");
         // The :const true flag lets callers that are compiled later inline the set value instead
         // of dereferencing the Var. Rebinding operators at run time therefore does not reach those
         // callers.
@@ -209,114 +208,114 @@ public class parser__init {
         // The four arithmetic operators, held as strings, not symbols. Lookups must compare
         // against names in string form. For example, ("*" "+" "-" "/") contains "+" but not the
         // symbol +.
-        operatorsValue = (AFn)(PersistentHashSet.create("*", "+", "-", "/"));
-        comparatorsVar = (Var)(RT.var("lorrolor.parser", "comparators"));
+        operatorsValue = PersistentHashSet.create("*", "+", "-", "/");
+        comparatorsVar = RT.var("lorrolor.parser", "comparators");
         comparatorsLine = 10;
         comparatorsMeta = (AFn)(RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 10, RT.keyword(null, "file"), "lorrolor/parser.clj"));
         // The six comparison names, also as strings. Both "=" and "not=" are members, so equality
         // and inequality take the same path as ordering.
-        comparatorsValue = (AFn)(PersistentHashSet.create("<=", "not=", "<", "=", ">", ">="));
-        reservedKeywordsVar = (Var)(RT.var("lorrolor.parser", "reserved-keywords"));
+        comparatorsValue = PersistentHashSet.create("<=", "not=", "<", "=", ">", ">=");
+        reservedKeywordsVar = RT.var("lorrolor.parser", "reserved-keywords");
         reservedKeywordsLine = 18;
         reservedKeywordsMeta = (AFn)(RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "lorrolor/parser.clj"));
         // This set holds the 4 operators, the 6 comparators and 9 special forms (new, fn, defn,
         // do, ref, array, let, if, set!), 19 entries in all. A name added to operators or
         // comparators must also be added here, or it will not be treated as reserved.
-        reservedKeywordsValue = (AFn)(PersistentHashSet.create("new", "<=", "fn", "defn", "*", "not=", "+", "do", "-", "/", "ref", "array", "let", "<", "=", "if", ">", ">=", "set!"));
-        stateVar = (Var)(RT.var("lorrolor.parser", "state"));
+        reservedKeywordsValue = PersistentHashSet.create("new", "<=", "fn", "defn", "*", "not=", "+", "do", "-", "/", "ref", "array", "let", "<", "=", "if", ">", ">=", "set!");
+        stateVar = RT.var("lorrolor.parser", "state");
         stateLine = 39;
-        dynamicKeyword = (Keyword)(RT.keyword(null, "dynamic"));
+        dynamicKeyword = RT.keyword(null, "dynamic");
         // The state Var and the four Vars below it carry :dynamic true in their metadata. The
         // matching setDynamic(true) calls in load() are what allow binding to rebind them per
         // thread.
         stateMeta = (AFn)(RT.map(RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 39, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        preCodeVar = (Var)(RT.var("lorrolor.parser", "pre-code"));
+        preCodeVar = RT.var("lorrolor.parser", "pre-code");
         preCodeLine = 41;
         preCodeMeta = (AFn)(RT.map(RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 41, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        atomVar = (Var)(RT.var("clojure.core", "atom"));
-        codeVar = (Var)(RT.var("lorrolor.parser", "code"));
+        atomVar = RT.var("clojure.core", "atom");
+        codeVar = RT.var("lorrolor.parser", "code");
         codeLine = 43;
         codeMeta = (AFn)(RT.map(RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 43, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        intVarVar = (Var)(RT.var("lorrolor.parser", "int-var"));
+        intVarVar = RT.var("lorrolor.parser", "int-var");
         intVarLine = 45;
         intVarMeta = (AFn)(RT.map(RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 45, RT.keyword(null, "file"), "lorrolor/parser.clj"));
         // The temp-variable counter starts at 0 as a long, the type Clojure arithmetic on an atom
         // expects.
         intVarInitial = 0L;
-        delegatesVar = (Var)(RT.var("lorrolor.parser", "delegates"));
+        delegatesVar = RT.var("lorrolor.parser", "delegates");
         delegatesLine = 47;
         delegatesMeta = (AFn)(RT.map(RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 47, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        addCodeVar = (Var)(RT.var("lorrolor.parser", "add-code"));
+        addCodeVar = RT.var("lorrolor.parser", "add-code");
         addCodeLine = 49;
-        arglistsKeyword = (Keyword)(RT.keyword(null, "arglists"));
+        arglistsKeyword = RT.keyword(null, "arglists");
         // Each arglists field holds a list of one parameter vector, [s] here. Each Var's metadata
         // map rebuilds the same shape for documentation and arity display.
         addCodeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "s"))}));
         addCodeMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 49, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        addPreCodeVar = (Var)(RT.var("lorrolor.parser", "add-pre-code"));
+        addPreCodeVar = RT.var("lorrolor.parser", "add-pre-code");
         addPreCodeLine = 54;
         addPreCodeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "s"))}));
         addPreCodeMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 54, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        tmpvarNameVar = (Var)(RT.var("lorrolor.parser", "tmpvar-name"));
+        tmpvarNameVar = RT.var("lorrolor.parser", "tmpvar-name");
         tmpvarNameLine = 60;
         // An empty vector means tmpvar-name takes no arguments. It draws on shared state, the
         // int-var atom, instead of its inputs.
         tmpvarNameArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         tmpvarNameMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 60, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseVar = (Var)(RT.var("lorrolor.parser", "parse"));
+        parseVar = RT.var("lorrolor.parser", "parse");
         parseDeclLine = 67;
-        declaredKeyword = (Keyword)(RT.keyword(null, "declared"));
+        declaredKeyword = RT.keyword(null, "declared");
         // Metadata for the early declaration of parse. It holds :declared true and no arglists, so
         // functions defined before parse can compile calls to it. Calling parse before load()
         // binds its root fails with an unbound-Var error.
         parseDeclMeta = (AFn)(RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 67, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseTypeVar = (Var)(RT.var("lorrolor.parser", "parse-type"));
+        parseTypeVar = RT.var("lorrolor.parser", "parse-type");
         parseTypeDeclLine = 68;
         // Same forward declaration for parse-type, which parse-fn-type and parse-basic-type refer
         // to before its root is bound.
         parseTypeDeclMeta = (AFn)(RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 68, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        delegateNameVar = (Var)(RT.var("lorrolor.parser", "delegate-name"));
+        delegateNameVar = RT.var("lorrolor.parser", "delegate-name");
         delegateNameLine = 71;
         delegateNameArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "t"))}));
         delegateNameMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "t"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 71, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseFnTypeVar = (Var)(RT.var("lorrolor.parser", "parse-fn-type"));
+        parseFnTypeVar = RT.var("lorrolor.parser", "parse-fn-type");
         parseFnTypeLine = 91;
         parseFnTypeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "t"))}));
         parseFnTypeMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "t"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 91, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseBasicTypeVar = (Var)(RT.var("lorrolor.parser", "parse-basic-type"));
+        parseBasicTypeVar = RT.var("lorrolor.parser", "parse-basic-type");
         parseBasicTypeLine = 96;
         parseBasicTypeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "t"))}));
         parseBasicTypeMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "t"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 96, RT.keyword(null, "file"), "lorrolor/parser.clj"));
         parseTypeLine = 112;
         parseTypeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "t"))}));
         parseTypeMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "t"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 112, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        isStatementVar = (Var)(RT.var("lorrolor.parser", "statement?"));
+        isStatementVar = RT.var("lorrolor.parser", "statement?");
         isStatementLine = 126;
         // statement? takes no arguments, so its answer must come from dynamic state, not from an
         // expression passed in.
         isStatementArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         isStatementMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 126, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseIfVar = (Var)(RT.var("lorrolor.parser", "parse-if"));
+        parseIfVar = RT.var("lorrolor.parser", "parse-if");
         parseIfLine = 131;
         parseIfArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseIfMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 131, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseOperatorVar = (Var)(RT.var("lorrolor.parser", "parse-operator"));
+        parseOperatorVar = RT.var("lorrolor.parser", "parse-operator");
         parseOperatorLine = 156;
         parseOperatorArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"))}));
         parseOperatorMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 156, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseParametersVar = (Var)(RT.var("lorrolor.parser", "parse-parameters"));
+        parseParametersVar = RT.var("lorrolor.parser", "parse-parameters");
         parseParametersLine = 177;
         parseParametersArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseParametersMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 177, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseDefnExprVar = (Var)(RT.var("lorrolor.parser", "parse-defn-expr"));
+        parseDefnExprVar = RT.var("lorrolor.parser", "parse-defn-expr");
         parseDefnExprLine = 188;
         parseDefnExprArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "exprs"), Symbol.intern(null, "ftype"))}));
         parseDefnExprMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "exprs"), Symbol.intern(null, "ftype"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 188, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseFnVar = (Var)(RT.var("lorrolor.parser", "parse-fn"));
+        parseFnVar = RT.var("lorrolor.parser", "parse-fn");
         parseFnLine = 206;
         parseFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseFnMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 206, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseDefnVar = (Var)(RT.var("lorrolor.parser", "parse-defn"));
+        parseDefnVar = RT.var("lorrolor.parser", "parse-defn");
         parseDefnLine = 225;
         parseDefnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
     }
@@ -326,62 +325,62 @@ public class parser__init {
      */
     public static  void initConstants1(){
         parseDefnMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 225, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseLetBindingVar = (Var)(RT.var("lorrolor.parser", "parse-let-binding"));
+        parseLetBindingVar = RT.var("lorrolor.parser", "parse-let-binding");
         parseLetBindingLine = 253;
         parseLetBindingArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseLetBindingMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 253, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseLetBindingsVar = (Var)(RT.var("lorrolor.parser", "parse-let-bindings"));
+        parseLetBindingsVar = RT.var("lorrolor.parser", "parse-let-bindings");
         parseLetBindingsLine = 267;
         parseLetBindingsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseLetBindingsMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 267, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseLetExprVar = (Var)(RT.var("lorrolor.parser", "parse-let-expr"));
+        parseLetExprVar = RT.var("lorrolor.parser", "parse-let-expr");
         parseLetExprLine = 271;
         parseLetExprArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseLetExprMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 271, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseDoVar = (Var)(RT.var("lorrolor.parser", "parse-do"));
+        parseDoVar = RT.var("lorrolor.parser", "parse-do");
         parseDoLine = 291;
         parseDoArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseDoMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 291, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseLetVar = (Var)(RT.var("lorrolor.parser", "parse-let"));
+        parseLetVar = RT.var("lorrolor.parser", "parse-let");
         parseLetLine = 295;
         parseLetArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseLetMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 295, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseSetBangVar = (Var)(RT.var("lorrolor.parser", "parse-set!"));
+        parseSetBangVar = RT.var("lorrolor.parser", "parse-set!");
         parseSetBangLine = 304;
         parseSetBangArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseSetBangMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 304, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseFunctionCallVar = (Var)(RT.var("lorrolor.parser", "parse-function-call"));
+        parseFunctionCallVar = RT.var("lorrolor.parser", "parse-function-call");
         parseFunctionCallLine = 318;
         parseFunctionCallArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"))}));
         parseFunctionCallMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 318, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseNewVar = (Var)(RT.var("lorrolor.parser", "parse-new"));
+        parseNewVar = RT.var("lorrolor.parser", "parse-new");
         parseNewLine = 327;
         parseNewArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseNewMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 327, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseRefVar = (Var)(RT.var("lorrolor.parser", "parse-ref"));
+        parseRefVar = RT.var("lorrolor.parser", "parse-ref");
         parseRefLine = 332;
         parseRefArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseRefMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 332, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseArrayVar = (Var)(RT.var("lorrolor.parser", "parse-array"));
+        parseArrayVar = RT.var("lorrolor.parser", "parse-array");
         parseArrayLine = 338;
         parseArrayArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))}));
         parseArrayMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 338, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseSpecialCallVar = (Var)(RT.var("lorrolor.parser", "parse-special-call"));
+        parseSpecialCallVar = RT.var("lorrolor.parser", "parse-special-call");
         parseSpecialCallLine = 348;
         parseSpecialCallArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"))}));
         parseSpecialCallMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 348, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseCallVar = (Var)(RT.var("lorrolor.parser", "parse-call"));
+        parseCallVar = RT.var("lorrolor.parser", "parse-call");
         parseCallLine = 374;
         parseCallArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"))}));
         parseCallMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 374, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        parseListVar = (Var)(RT.var("lorrolor.parser", "parse-list"));
+        parseListVar = RT.var("lorrolor.parser", "parse-list");
         parseListLine = 389;
         parseListArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "expr"))}));
         parseListMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "expr"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 389, RT.keyword(null, "file"), "lorrolor/parser.clj"));
         parseDefLine = 395;
         parseDefArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "expr"))}));
         parseDefMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "expr"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 395, RT.keyword(null, "file"), "lorrolor/parser.clj"));
-        runParseVar = (Var)(RT.var("lorrolor.parser", "run-parse"));
+        runParseVar = RT.var("lorrolor.parser", "run-parse");
         runParseLine = 412;
         runParseArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "expr"))}));
         runParseMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "expr"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 412, RT.keyword(null, "file"), "lorrolor/parser.clj"));
@@ -421,12 +420,12 @@ public class parser__init {
     public static void load() {
         try {{
                 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-                ((IFn)(new parser$loading())).invoke();
+                new parser$loading().invoke();
                 // The namespace registration runs in a transaction only when this namespace is not
                 // clojure.core itself.
-                if(!(((Symbol)(nsSymbol)).equals(coreSymbol)))
+                if(!nsSymbol.equals(coreSymbol))
                 {
-                    LockingTransaction.runInTransaction((Callable)(new parser$add_loaded_lib()));
+                    LockingTransaction.runInTransaction(new parser$add_loaded_lib());
                 }
             }
 
