@@ -26,36 +26,36 @@ public class core {
     public Object clone() throws CloneNotSupportedException {
         // super.clone() throws CloneNotSupportedException because this class does not implement
         // Cloneable, so cloning works only when -clone is bound.
-        IFn gvar = cloneVar.isBound() ? (IFn) cloneVar.get() : null;
-        return gvar != null ? gvar.invoke(this) : super.clone();
+        IFn fn = cloneVar.isBound() ? (IFn) cloneVar.get() : null;
+        return fn != null ? fn.invoke(this) : super.clone();
     }
 
     @Override
     public int hashCode() {
-        IFn gvar = hashCodeVar.isBound() ? (IFn) hashCodeVar.get() : null;
+        IFn fn = hashCodeVar.isBound() ? (IFn) hashCodeVar.get() : null;
         // -hashCode may return any Number; intValue() truncates a Long to its low 32 bits.
-        return gvar != null ? ((Number) gvar.invoke(this)).intValue() : super.hashCode();
+        return fn != null ? ((Number) fn.invoke(this)).intValue() : super.hashCode();
     }
 
     @Override
     public String toString() {
-        IFn gvar = toStringVar.isBound() ? (IFn) toStringVar.get() : null;
-        return gvar != null ? (String) gvar.invoke(this) : super.toString();
+        IFn fn = toStringVar.isBound() ? (IFn) toStringVar.get() : null;
+        return fn != null ? (String) fn.invoke(this) : super.toString();
     }
 
     @Override
     public boolean equals(Object other) {
-        IFn gvar = equalsVar.isBound() ? (IFn) equalsVar.get() : null;
+        IFn fn = equalsVar.isBound() ? (IFn) equalsVar.get() : null;
         // A nil or non-Boolean result from -equals fails here rather than meaning false.
-        return gvar != null ? ((Boolean) gvar.invoke(this, other)) : super.equals(other);
+        return fn != null ? ((Boolean) fn.invoke(this, other)) : super.equals(other);
     }
 
     public static void main(String[] args) {
         // Check for main function
-        IFn gvar = mainVar.isBound() ? (IFn) mainVar.get() : null;
-        if (gvar != null) {
+        IFn fn = mainVar.isBound() ? (IFn) mainVar.get() : null;
+        if (fn != null) {
             // The program arguments are passed as a seq; applyTo with no args passes nil.
-            gvar.applyTo(RT.seq(args));
+            fn.applyTo(RT.seq(args));
         } else {
             throw new UnsupportedOperationException("lorrolor.core/-main not defined");
         }
